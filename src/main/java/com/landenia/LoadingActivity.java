@@ -1,0 +1,35 @@
+package com.landenia;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import ek.awlv.ni.pvnt;
+
+import ump.kv.c.ds.a;
+
+public class LoadingActivity extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		a.x(this);	
+	    pvnt.mm(); 
+	    setContentView(R.layout.loading);
+	    // Show the splash screen for three seconds, then open the main screen.
+	    new Thread() {
+	    	public void run() {
+	    		try {
+	    			sleep(3000);
+	    			// Called from the worker thread once the 3000 ms sleep ends.
+	    			startActivity(new Intent(LoadingActivity.this, main.class));
+	    			finish();
+	    		} catch (InterruptedException e) {
+	    			e.printStackTrace();
+	    		}
+	    		
+	    		
+	    	}
+	    }.start();
+	    pvnt.mm(); 
+	}
+}
