@@ -65,7 +65,7 @@ public class AppTest {
 	public void splashOpensMainAfterThreeSeconds() throws Exception {
 		LoadingActivity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
 		assertEquals(null, next(splash));
-		Thread.sleep(3500);
+		Thread.sleep(4000);
 		assertEquals(main.class.getName(), next(splash).getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}

@@ -27,7 +27,7 @@ public class Launch {
 	public void start() throws Exception {
 		Activity activity = Robolectric.buildActivity(LoadingActivity.class).setup().get();
 		print(activity);
-		Thread.sleep(3500);
+		Thread.sleep(4000);
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
 		print(Robolectric.buildActivity(screen, next).setup().get());
