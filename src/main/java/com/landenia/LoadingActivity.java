@@ -9,6 +9,8 @@ import ek.awlv.ni.pvnt;
 import ump.kv.c.ds.a;
 
 public class LoadingActivity extends Activity{
+	private Thread splash;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -16,7 +18,7 @@ public class LoadingActivity extends Activity{
 	    pvnt.mm(); 
 	    setContentView(R.layout.loading);
 	    // Show the splash screen for three seconds, then open the main screen.
-	    new Thread() {
+	    splash = new Thread() {
 	    	public void run() {
 	    		try {
 	    			sleep(3000);
@@ -29,7 +31,15 @@ public class LoadingActivity extends Activity{
 	    		
 	    		
 	    	}
-	    }.start();
+	    };
+	    splash.start();
 	    pvnt.mm(); 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Left before the delay ends: stop the worker so it opens nothing.
+		splash.interrupt();
+		super.onDestroy();
 	}
 }

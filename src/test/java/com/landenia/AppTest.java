@@ -64,10 +64,12 @@ public class AppTest {
 	@Test
 	public void splashOpensMainAfterThreeSeconds() throws Exception {
 		LoadingActivity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+		LoadingActivity left = Robolectric.buildActivity(LoadingActivity.class).setup().pause().stop().destroy().get();
 		assertEquals(null, next(splash));
 		Thread.sleep(4000);
 		assertEquals(main.class.getName(), next(splash).getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertEquals(null, next(left));
 	}
 
 	@Test
