@@ -48,8 +48,7 @@ public class grid_UI extends Activity {
 				Intent intent = new Intent(grid_UI.this, ReadHtml.class);
 				Bundle bundle = new Bundle();
 				// Sent as a string because ReadHtml reads it with getStringExtra and parses it.
-				String positionn = position + "";
-				intent.putExtra("position", positionn);
+				intent.putExtra("position", position + "");
 				// The whole list is passed so ReadHtml can page to neighbouring entries. The cast
 				// requires the list to be Serializable.
 				bundle.putSerializable("list", (Serializable) loseInfo);
