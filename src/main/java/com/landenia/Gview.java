@@ -36,7 +36,7 @@ public class Gview extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.ui_wall_grid_item, parent, false);
 		}
-		TextView text = (TextView) convertView.findViewById(R.id.grid_text);
+		TextView text = convertView.findViewById(R.id.grid_text);
 		text.setText(loseInfo.get(position).getName());
 		return convertView;
 	}

@@ -57,11 +57,11 @@ public class ReadHtml extends Activity {
 
 	private void control() {
 
-		lastBtn = (Button) findViewById(R.id.btn_last);
+		lastBtn = findViewById(R.id.btn_last);
 		lastBtn.setOnClickListener(new lastBtnOnClick());
-		nextBtn = (Button) findViewById(R.id.btn_next);
+		nextBtn = findViewById(R.id.btn_next);
 		nextBtn.setOnClickListener(new nextBtnOnClick());
-		webview = (WebView) findViewById(R.id.webview);
+		webview = findViewById(R.id.webview);
 	}
 	
 	/**

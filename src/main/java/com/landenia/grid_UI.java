@@ -26,7 +26,7 @@ public class grid_UI extends Activity {
 		Bundle bundle = getIntent().getExtras();
 		// getExtras is null when the intent carries no extras, so a missing list fails here.
 		loseInfo = (List<LoseWeight>) bundle.getSerializable("list");
-		GridView gv = (GridView) findViewById(R.id.gride);
+		GridView gv = findViewById(R.id.gride);
 		gv.setOnItemClickListener(new gvOnClickListener());
 		Gview adapter = new Gview(grid_UI.this, loseInfo);
 		gv.setAdapter(adapter);

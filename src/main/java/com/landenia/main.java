@@ -24,7 +24,7 @@ public class main extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_list);
 		readXml();
-		Button btn1 = (Button) findViewById(R.id.btn_1);
+		Button btn1 = findViewById(R.id.btn_1);
 		btn1.setOnClickListener(new btn1OnClick());
 	}
 

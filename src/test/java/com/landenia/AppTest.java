@@ -52,7 +52,7 @@ public class AppTest {
 
 	private static Intent readerIntent(int position) {
 		grid_UI grid = start(grid_UI.class, gridIntent());
-		GridView gv = (GridView) grid.findViewById(R.id.gride);
+		GridView gv = grid.findViewById(R.id.gride);
 		gv.performItemClick(gv.getChildAt(position), position, position);
 		return next(grid);
 	}
@@ -90,7 +90,7 @@ public class AppTest {
 	public void gridShowsNamesAndOpensTappedArticle() {
 		Intent intent = gridIntent();
 		grid_UI grid = start(grid_UI.class, intent);
-		GridView gv = (GridView) grid.findViewById(R.id.gride);
+		GridView gv = grid.findViewById(R.id.gride);
 		for (int i = 0; i < list(intent).size(); i++) {
 			assertEquals(list(intent).get(i).getName(), ((TextView) gv.getChildAt(i)).getText().toString());
 		}
@@ -132,7 +132,7 @@ public class AppTest {
 	@Test
 	public void readerBackWalksWebViewHistoryAndLinksStayInside() {
 		ReadHtml reader = start(ReadHtml.class, readerIntent(0));
-		WebView webview = (WebView) reader.findViewById(R.id.webview);
+		WebView webview = reader.findViewById(R.id.webview);
 		shadowOf(webview).pushEntryToHistory("file:///android_asset/diet.htm");
 		shadowOf(webview).pushEntryToHistory("file:///android_asset/sport.htm");
 		assertTrue(reader.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -147,7 +147,7 @@ public class AppTest {
 		Activity grid = start(grid_UI.class, gridIntent());
 		Activity reader = start(ReadHtml.class, readerIntent(1));
 		for (Activity screen : new Activity[] { grid, reader }) {
-			ViewGroup container = (ViewGroup) screen.findViewById(R.id.adcontainer);
+			ViewGroup container = screen.findViewById(R.id.adcontainer);
 			assertTrue(container.getChildAt(0) instanceof BaiduBanner);
 		}
 	}

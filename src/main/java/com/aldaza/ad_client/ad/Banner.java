@@ -15,7 +15,7 @@ public class Banner {
 
         // The current layout must contain a RelativeLayout with id adcontainer. If it doesn't, the
         // cast fails or addView throws on null.
-        RelativeLayout mAdContainer  = (RelativeLayout) activity.findViewById(R.id.adcontainer);
+        RelativeLayout mAdContainer  = activity.findViewById(R.id.adcontainer);
 
         BaiduBanner mBaiduBanner_Image_Text = new BaiduBanner(activity);
         mBaiduBanner_Image_Text.setBannerType(BannerType.IMAGE_TEXT);
