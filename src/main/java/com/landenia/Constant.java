@@ -5,7 +5,7 @@ public class Constant {
 	/**
 	 * A classpath-style resource path with no URL scheme.
 	 */
-	public static final String xmlURL = "com/xml/child.xml";
+	public static final String xmlPath = "com/xml/child.xml";
 		
 	/**
 	 * A ratio, not a size: 0.75 is three quarters of the heap.

@@ -30,7 +30,7 @@ public class main extends Activity {
 
 	private void readXml() {
 		try {
-			InputStream in = getClassLoader().getResourceAsStream(Constant.xmlURL);
+			InputStream in = getClassLoader().getResourceAsStream(Constant.xmlPath);
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(in, "utf-8");
 			for (int type = parser.getEventType(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
